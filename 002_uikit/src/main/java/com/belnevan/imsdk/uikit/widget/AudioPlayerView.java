@@ -1,0 +1,13 @@
+package com.belnevan.imsdk.uikit.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AudioPlayerView extends FrameLayout {
+
+    public AudioPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}

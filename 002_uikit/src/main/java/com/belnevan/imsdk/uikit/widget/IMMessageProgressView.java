@@ -1,0 +1,13 @@
+package com.belnevan.imsdk.uikit.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class IMMessageProgressView extends FrameLayout {
+
+    public IMMessageProgressView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.belnevan.imsdk.uikit.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class IMMessageReadStatusView extends TextView {
+
+    public IMMessageReadStatusView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}

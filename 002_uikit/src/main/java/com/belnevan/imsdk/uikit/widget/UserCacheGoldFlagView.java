@@ -1,0 +1,13 @@
+package com.belnevan.imsdk.uikit.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class UserCacheGoldFlagView extends ImageView {
+
+    public UserCacheGoldFlagView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}
