@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
-import com.belnevan.imsdk.uikit.common.mediapicker.MediaData;
 import com.belnevan.imsdk.uikit.common.mediapicker.MediaSelector;
+import com.belnevan.imsdk.uikit.common.mediapicker.MediaSelectorTest;
 import com.belnevan.imsdk.uikit.databinding.ImsdkSampleSingleChatFragmentBinding;
 import com.belnevan.imsdk.uikit.databinding.ImsdkSampleUnionTypeImplImMessageTextReceivedBinding;
 
@@ -33,16 +33,6 @@ public class UIKitExample {
         }
     }
 
-    private static MediaData.MediaInfo media(String mimeType, long size, int width, int height, long durationMs) {
-        MediaData.MediaInfo info = new MediaData.MediaInfo();
-        info.mimeType = mimeType;
-        info.size = size;
-        info.width = width;
-        info.height = height;
-        info.durationMs = durationMs;
-        return info;
-    }
-
     @Test
     public void run() throws IllegalAccessException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -54,9 +44,9 @@ public class UIKitExample {
         printBoundViews(ImsdkSampleUnionTypeImplImMessageTextReceivedBinding.inflate(activity.getLayoutInflater(), chat.recyclerView, false));
 
         MediaSelector selector = new MediaSelector.SimpleMediaSelector();
-        boolean image = selector.canSelect(Collections.emptyList(), media("image/jpeg", 2_000_000L, 4000, 3000, 0));
+        boolean image = selector.canSelect(Collections.emptyList(), MediaSelectorTest.media("image/jpeg", 2_000_000L, 4000, 3000, 0));
         System.out.println("canSelect a 4000x3000 image of 2MB: " + image + ", tip: " + ShadowToast.getTextOfLatestToast());
-        boolean video = selector.canSelect(Collections.emptyList(), media("video/mp4", 50_000_000L, 1280, 720, 10 * 60 * 1000L));
+        boolean video = selector.canSelect(Collections.emptyList(), MediaSelectorTest.media("video/mp4", 50_000_000L, 1280, 720, 10 * 60 * 1000L));
         System.out.println("canSelect a 10 minute video: " + video + ", tip: " + ShadowToast.getTextOfLatestToast());
     }
 }

@@ -22,7 +22,7 @@ public class MediaSelectorTest {
     private final MediaSelector selector = new MediaSelector.SimpleMediaSelector();
     private final List<MediaData.MediaInfo> noneSelected = Collections.emptyList();
 
-    private static MediaData.MediaInfo media(String mimeType, long size, int width, int height, long durationMs) {
+    public static MediaData.MediaInfo media(String mimeType, long size, int width, int height, long durationMs) {
         MediaData.MediaInfo info = new MediaData.MediaInfo();
         info.mimeType = mimeType;
         info.size = size;
