@@ -60,6 +60,6 @@ public final class ImsdkSampleCommonImChatConversationMenuDialogBinding implemen
         // The root must be an IMChatConversationPopupView, or this cast throws ClassCastException.
         IMChatConversationPopupView popupView = (IMChatConversationPopupView) rootView;
 
-        return new ImsdkSampleCommonImChatConversationMenuDialogBinding((IMChatConversationPopupView) rootView, popupView);
+        return new ImsdkSampleCommonImChatConversationMenuDialogBinding(popupView, popupView);
     }
 }

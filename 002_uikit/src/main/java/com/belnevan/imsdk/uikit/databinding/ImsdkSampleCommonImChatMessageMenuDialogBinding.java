@@ -58,6 +58,6 @@ public final class ImsdkSampleCommonImChatMessageMenuDialogBinding implements Vi
         // The root must be an IMChatMessagePopupView, or this cast throws ClassCastException.
         IMChatMessagePopupView popupView = (IMChatMessagePopupView) rootView;
 
-        return new ImsdkSampleCommonImChatMessageMenuDialogBinding((IMChatMessagePopupView) rootView, popupView);
+        return new ImsdkSampleCommonImChatMessageMenuDialogBinding(popupView, popupView);
     }
 }

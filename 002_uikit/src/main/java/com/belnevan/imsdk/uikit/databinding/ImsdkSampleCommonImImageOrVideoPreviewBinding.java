@@ -58,6 +58,6 @@ public final class ImsdkSampleCommonImImageOrVideoPreviewBinding implements View
         // The root must be a PagerRecyclerView, or this cast throws ClassCastException.
         PagerRecyclerView recyclerView = (PagerRecyclerView) rootView;
 
-        return new ImsdkSampleCommonImImageOrVideoPreviewBinding((PagerRecyclerView) rootView, recyclerView);
+        return new ImsdkSampleCommonImImageOrVideoPreviewBinding(recyclerView, recyclerView);
     }
 }

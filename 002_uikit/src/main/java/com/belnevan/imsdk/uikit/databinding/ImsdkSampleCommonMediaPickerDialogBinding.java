@@ -115,7 +115,7 @@ public final class ImsdkSampleCommonMediaPickerDialogBinding implements ViewBind
             // ClassCastException rather than the missing-view error.
             SystemInsetsFrameLayout pagerOverlayContainer = (SystemInsetsFrameLayout) rootView;
 
-            return new ImsdkSampleCommonMediaPickerDialogBinding((SystemInsetsFrameLayout) rootView, actionSubmit,
+            return new ImsdkSampleCommonMediaPickerDialogBinding(pagerOverlayContainer, actionSubmit,
                     bucketOverlayContainer, gridRecyclerView, gridTopBarClose, gridTopBarTitle,
                     pagerOverlayContainer);
         }

@@ -61,6 +61,6 @@ public final class ImsdkSampleCommonMediaPickerDialogPagerViewBinding implements
     // A root that is not a PagerRecyclerView throws ClassCastException here.
     PagerRecyclerView recyclerView = (PagerRecyclerView) rootView;
 
-    return new ImsdkSampleCommonMediaPickerDialogPagerViewBinding((PagerRecyclerView) rootView, recyclerView);
+    return new ImsdkSampleCommonMediaPickerDialogPagerViewBinding(recyclerView, recyclerView);
   }
 }

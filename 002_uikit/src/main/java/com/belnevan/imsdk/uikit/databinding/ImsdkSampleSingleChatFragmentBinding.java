@@ -329,7 +329,7 @@ public final class ImsdkSampleSingleChatFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImsdkSampleSingleChatFragmentBinding((SoftKeyboardListenerLayout) rootView,
+      return new ImsdkSampleSingleChatFragmentBinding(softKeyboardListenerLayout,
           customSoftKeyboard, keyboardBackground, keyboardBackgroundDivider, keyboardEditText,
           keyboardEditTextContainer, keyboardEmoji, keyboardEmojiSystemSoftKeyboard, keyboardMore,
           keyboardSubmit, keyboardTopLine, keyboardVoice, keyboardVoiceRecordText,

@@ -60,6 +60,6 @@ public final class ImsdkSampleWidgetCustomSoftKeyboardLayerMoreViewHolderBinding
     // This cast throws ClassCastException if the layout's root is not a GridLayout.
     GridLayout gridLayout = (GridLayout) rootView;
 
-    return new ImsdkSampleWidgetCustomSoftKeyboardLayerMoreViewHolderBinding((GridLayout) rootView, gridLayout);
+    return new ImsdkSampleWidgetCustomSoftKeyboardLayerMoreViewHolderBinding(gridLayout, gridLayout);
   }
 }

@@ -51,7 +51,7 @@ public final class ImsdkSampleWidgetImMessageAudioViewBinding implements ViewBin
     // id holds the id last looked up, so on a break the message names the view that was not found.
     missingId: {
       id = R.id.audio_player_view;
-      AudioPlayerView audioPlayerView = (AudioPlayerView) rootView.findViewById(id);
+      AudioPlayerView audioPlayerView = rootView.findViewById(id);
       if (audioPlayerView == null) {
         break missingId;
       }

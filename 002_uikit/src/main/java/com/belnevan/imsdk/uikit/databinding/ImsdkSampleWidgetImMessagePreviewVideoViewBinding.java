@@ -60,6 +60,6 @@ public final class ImsdkSampleWidgetImMessagePreviewVideoViewBinding implements 
     // This throws ClassCastException if the layout's root is not a PlayerView.
     PlayerView videoView = (PlayerView) rootView;
 
-    return new ImsdkSampleWidgetImMessagePreviewVideoViewBinding((PlayerView) rootView, videoView);
+    return new ImsdkSampleWidgetImMessagePreviewVideoViewBinding(videoView, videoView);
   }
 }

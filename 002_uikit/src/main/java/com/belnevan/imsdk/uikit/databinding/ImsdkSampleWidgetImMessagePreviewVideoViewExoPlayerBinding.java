@@ -127,13 +127,13 @@ public final class ImsdkSampleWidgetImMessagePreviewVideoViewExoPlayerBinding im
       id = R.id.cover_image;
       // findViewById also matches rootView itself. A view of the wrong class throws
       // ClassCastException here instead of the missing-view error.
-      IMImageView coverImage = (IMImageView) rootView.findViewById(id);
+      IMImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.exo_buffering;
-      TinyLoadingView exoBuffering = (TinyLoadingView) rootView.findViewById(id);
+      TinyLoadingView exoBuffering = rootView.findViewById(id);
       if (exoBuffering == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class ImsdkSampleWidgetImMessagePreviewVideoViewExoPlayerBinding im
       }
 
       id = R.id.exo_shutter;
-      FrameLayout exoShutter = (FrameLayout) rootView.findViewById(id);
+      FrameLayout exoShutter = rootView.findViewById(id);
       if (exoShutter == null) {
         break missingId;
       }
@@ -171,25 +171,25 @@ public final class ImsdkSampleWidgetImMessagePreviewVideoViewExoPlayerBinding im
       }
 
       id = R.id.inset_bottom;
-      Space insetBottom = (Space) rootView.findViewById(id);
+      Space insetBottom = rootView.findViewById(id);
       if (insetBottom == null) {
         break missingId;
       }
 
       id = R.id.inset_top;
-      Space insetTop = (Space) rootView.findViewById(id);
+      Space insetTop = rootView.findViewById(id);
       if (insetTop == null) {
         break missingId;
       }
 
       id = R.id.system_insets_bottom;
-      SystemInsetsFrameLayout systemInsetsBottom = (SystemInsetsFrameLayout) rootView.findViewById(id);
+      SystemInsetsFrameLayout systemInsetsBottom = rootView.findViewById(id);
       if (systemInsetsBottom == null) {
         break missingId;
       }
 
       id = R.id.system_insets_top;
-      SystemInsetsFrameLayout systemInsetsTop = (SystemInsetsFrameLayout) rootView.findViewById(id);
+      SystemInsetsFrameLayout systemInsetsTop = rootView.findViewById(id);
       if (systemInsetsTop == null) {
         break missingId;
       }

@@ -94,43 +94,43 @@ public final class ImsdkSampleWidgetImMessagePreviewVideoViewExoPlayerControlVie
     // put in the exception message.
     missingId: {
       id = R.id.action_close;
-      ImageView actionClose = (ImageView) rootView.findViewById(id);
+      ImageView actionClose = rootView.findViewById(id);
       if (actionClose == null) {
         break missingId;
       }
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) rootView.findViewById(id);
+      TextView exoDuration = rootView.findViewById(id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_pause;
-      FrameLayout exoPause = (FrameLayout) rootView.findViewById(id);
+      FrameLayout exoPause = rootView.findViewById(id);
       if (exoPause == null) {
         break missingId;
       }
 
       id = R.id.exo_pause_intercept_view;
-      ImageView exoPauseInterceptView = (ImageView) rootView.findViewById(id);
+      ImageView exoPauseInterceptView = rootView.findViewById(id);
       if (exoPauseInterceptView == null) {
         break missingId;
       }
 
       id = R.id.exo_play;
-      FrameLayout exoPlay = (FrameLayout) rootView.findViewById(id);
+      FrameLayout exoPlay = rootView.findViewById(id);
       if (exoPlay == null) {
         break missingId;
       }
 
       id = R.id.exo_play_intercept_view;
-      ImageView exoPlayInterceptView = (ImageView) rootView.findViewById(id);
+      ImageView exoPlayInterceptView = rootView.findViewById(id);
       if (exoPlayInterceptView == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) rootView.findViewById(id);
+      TextView exoPosition = rootView.findViewById(id);
       if (exoPosition == null) {
         break missingId;
       }
